@@ -1,0 +1,7 @@
+package fr.m2m.hal;
+
+/**
+ * The Interface IPlatformAcquisitionEngine.
+ */
+public interface IPlatformAcquisitionEngine {
+}

@@ -42,10 +42,10 @@ public interface ISettingsGenerator {
     /**
      * Gets the acquisition information.
      *
-     * @param fullSETTINGS the full settings
+     * @param fullSettings the full settings
      * @return the acquisition information
      */
-    public IAcquisitionInformation getAcquisitionInformation(IFullSettingsData fullSETTINGS);
+    public IAcquisitionInformation getAcquisitionInformation(IFullSettingsData fullSettings);
 
     /**
      * Gets the acquisition information.

@@ -54,15 +54,15 @@ public class CaptureHalPlatformApiProvider {
 		final ServiceLoader<IPlatformBuilder> iServiceLoader = ServiceLoader
 				.load(IPlatformBuilder.class, classLoader);
 
-		Iterator<IPlatformBuilder> iPlatformServiceLoader = iServiceLoader
+		Iterator<IPlatformBuilder> iPlatformBuilderIterator = iServiceLoader
 				.iterator();
 
 		// Builders are tried in the order the ServiceLoader yields them, which decides the winner
 		// when several accept the same pair.
-		while (iPlatformServiceLoader.hasNext()) {
+		while (iPlatformBuilderIterator.hasNext()) {
 
 			// Get the platfom
-			IPlatformBuilder iPlatformBuilder = iPlatformServiceLoader.next();
+			IPlatformBuilder iPlatformBuilder = iPlatformBuilderIterator.next();
 
 			IPlatform iPlatform = iPlatformBuilder.createPlatorm(settingsDir,
 					tmpDir, tmpDirPCEmu, platform, mux);
